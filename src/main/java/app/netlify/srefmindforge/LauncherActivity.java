@@ -1,0 +1,30 @@
+package app.netlify.srefmindforge;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+
+	@Override
+	protected Uri i() {
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Portrait is locked only on API 27 and up; API 26 itself and older get unspecified
+		// orientation, leaving the choice to the system.
+		if (Build.VERSION.SDK_INT > 26) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		} else {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
