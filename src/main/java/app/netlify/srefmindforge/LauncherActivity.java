@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
 
 		// Portrait is locked only on API 27 and up; API 26 itself and older get unspecified
 		// orientation, leaving the choice to the system.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
